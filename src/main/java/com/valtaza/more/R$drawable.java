@@ -1,0 +1,270 @@
+/*
+ * Holds integer IDs that name drawable resources, so that code can refer to an image or shape by a
+ * constant rather than by file name. A caller passes one of these values to a platform API that
+ * takes a drawable resource ID, and the platform then resolves it to the actual drawable. All
+ * fields are static compile-time constants with no state, methods or required call order.
+ */
+package com.valtaza.more;
+
+/**
+ * Only its static fields are used, and it declares no methods. Because every field is a static
+ * final int with a literal value, the Java compiler copies the number into each class that reads
+ * it. If a value here changes, callers compiled earlier keep the old number until they are
+ * rebuilt.
+ */
+public final class R$drawable {
+    /**
+     * Field names follow the resource names exactly, including the leading underscore here. Values
+     * rise in the same order as the names are listed, but they are not contiguous. For example,
+     * 2131165190 is followed by 2131165244, which skips 53 values. Code must never derive one ID
+     * from another by adding an offset.
+     */
+    public static final int _xpopup_shadow = 2131165190;
+    /**
+     * Each entry is a separate resource even when names differ only by a suffix such as _material,
+     * _mtrl_alpha or _anim. A caller picks the exact constant it wants, and nothing here maps one
+     * variant to another.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165244;
+    public static final int abc_action_bar_item_background_material = 2131165245;
+    public static final int abc_btn_borderless_material = 2131165246;
+    public static final int abc_btn_check_material = 2131165247;
+    public static final int abc_btn_check_material_anim = 2131165248;
+    /**
+     * Names ending in numbers are distinct IDs, such as _000 and _015 here or _00001 and _00012
+     * below. They are one apart in value (2131165249 and 2131165250), but that adjacency comes
+     * only from the order the names are listed in.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165249;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165250;
+    public static final int abc_btn_colored_material = 2131165251;
+    public static final int abc_btn_default_mtrl_shape = 2131165252;
+    public static final int abc_btn_radio_material = 2131165253;
+    public static final int abc_btn_radio_material_anim = 2131165254;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165255;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165256;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165257;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165258;
+    public static final int abc_cab_background_internal_bg = 2131165259;
+    public static final int abc_cab_background_top_material = 2131165260;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165261;
+    public static final int abc_control_background_material = 2131165262;
+    public static final int abc_dialog_material_background = 2131165263;
+    public static final int abc_edit_text_material = 2131165264;
+    public static final int abc_ic_ab_back_material = 2131165265;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165266;
+    public static final int abc_ic_clear_material = 2131165267;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165268;
+    public static final int abc_ic_go_search_api_material = 2131165269;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165270;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165271;
+    public static final int abc_ic_menu_overflow_material = 2131165272;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165273;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165274;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165275;
+    public static final int abc_ic_search_api_material = 2131165276;
+    public static final int abc_ic_star_black_16dp = 2131165277;
+    public static final int abc_ic_star_black_36dp = 2131165278;
+    public static final int abc_ic_star_black_48dp = 2131165279;
+    public static final int abc_ic_star_half_black_16dp = 2131165280;
+    public static final int abc_ic_star_half_black_36dp = 2131165281;
+    public static final int abc_ic_star_half_black_48dp = 2131165282;
+    public static final int abc_ic_voice_search_api_material = 2131165283;
+    /**
+     * Dark and light variants have their own IDs, such as 2131165284 and 2131165285. Code that
+     * follows a theme has to choose between them itself.
+     */
+    public static final int abc_item_background_holo_dark = 2131165284;
+    public static final int abc_item_background_holo_light = 2131165285;
+    public static final int abc_list_divider_material = 2131165286;
+    public static final int abc_list_divider_mtrl_alpha = 2131165287;
+    public static final int abc_list_focused_holo = 2131165288;
+    public static final int abc_list_longpressed_holo = 2131165289;
+    public static final int abc_list_pressed_holo_dark = 2131165290;
+    public static final int abc_list_pressed_holo_light = 2131165291;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165292;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165293;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165294;
+    public static final int abc_list_selector_disabled_holo_light = 2131165295;
+    public static final int abc_list_selector_holo_dark = 2131165296;
+    public static final int abc_list_selector_holo_light = 2131165297;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165298;
+    public static final int abc_popup_background_mtrl_mult = 2131165299;
+    public static final int abc_ratingbar_indicator_material = 2131165300;
+    public static final int abc_ratingbar_material = 2131165301;
+    public static final int abc_ratingbar_small_material = 2131165302;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165303;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165304;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165305;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165306;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165307;
+    public static final int abc_seekbar_thumb_material = 2131165308;
+    public static final int abc_seekbar_tick_mark_material = 2131165309;
+    public static final int abc_seekbar_track_material = 2131165310;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165311;
+    public static final int abc_spinner_textfield_background_material = 2131165312;
+    public static final int abc_switch_thumb_material = 2131165313;
+    public static final int abc_switch_track_mtrl_alpha = 2131165314;
+    public static final int abc_tab_indicator_material = 2131165315;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165316;
+    public static final int abc_text_cursor_material = 2131165317;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131165318;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131165319;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131165320;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131165321;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131165322;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131165323;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165324;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165325;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165326;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165327;
+    public static final int abc_textfield_search_material = 2131165328;
+    public static final int abc_vector_test = 2131165329;
+    /**
+     * This name is kept exactly as it stands, because the field name has to match the resource
+     * name used to generate it.
+     */
+    public static final int ajiantouheh = 2131165330;
+    public static final int avd_hide_password = 2131165331;
+    public static final int avd_show_password = 2131165332;
+    public static final int bar_arrows_left_black = 2131165333;
+    public static final int bar_arrows_left_white = 2131165334;
+    /**
+     * The values jump from 2131165334 on the previous line to 2131165351 here, a gap of 17 with no
+     * constant between them. This shows again why IDs must not be computed by arithmetic.
+     */
+    public static final int bg_text_switch_item = 2131165351;
+    public static final int brvah_sample_footer_loading = 2131165352;
+    public static final int brvah_sample_footer_loading_progress = 2131165353;
+    public static final int btn_checkbox_checked_mtrl = 2131165354;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165355;
+    public static final int btn_checkbox_unchecked_mtrl = 2131165356;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165357;
+    public static final int btn_radio_off_mtrl = 2131165358;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165359;
+    public static final int btn_radio_on_mtrl = 2131165360;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165361;
+    /**
+     * This ID and the two check icons on the next lines are separate values. Code that shows a
+     * checked and an unchecked state must hold both constants and swap between them.
+     */
+    public static final int cb_agreement_read = 2131165362;
+    public static final int design_bottom_navigation_item_background = 2131165363;
+    public static final int design_fab_background = 2131165364;
+    public static final int design_ic_visibility = 2131165365;
+    public static final int design_ic_visibility_off = 2131165366;
+    public static final int design_password_eye = 2131165367;
+    public static final int design_snackbar_background = 2131165368;
+    public static final int dialog_loading_bg = 2131165369;
+    /**
+     * The _n and _s pair are adjacent (2131165398 and 2131165399) but unrelated in code. Toggling
+     * between them means choosing one of the two constants, not adding 1.
+     */
+    public static final int ic_com_agree_check_n = 2131165398;
+    public static final int ic_com_agree_check_s = 2131165399;
+    public static final int ic_common_corner_spike = 2131165410;
+    /**
+     * These ic_more entries run without gaps from 2131165429 to 2131165443. Entries can still be
+     * added or removed on a rebuild, so no caller should depend on that run.
+     */
+    public static final int ic_more_about = 2131165429;
+    public static final int ic_more_agreement = 2131165430;
+    public static final int ic_more_baseline_arrow_back_24 = 2131165431;
+    public static final int ic_more_baseline_arrow_forward_ios_24 = 2131165432;
+    public static final int ic_more_baseline_privacy_tip_24 = 2131165433;
+    public static final int ic_more_black_baseline_settings_24 = 2131165434;
+    public static final int ic_more_feedback = 2131165435;
+    public static final int ic_more_high_praise = 2131165436;
+    public static final int ic_more_personal_recommend = 2131165437;
+    public static final int ic_more_pr_switch = 2131165438;
+    public static final int ic_more_privacy = 2131165439;
+    public static final int ic_more_share = 2131165440;
+    /**
+     * The off and on icons are two IDs, 2131165441 and 2131165442. A switch-style control that
+     * shows state sets one or the other depending on its current value.
+     */
+    public static final int ic_more_switch_off = 2131165441;
+    public static final int ic_more_switch_on = 2131165442;
+    public static final int ic_more_white_baseline_settings_24 = 2131165443;
+    /**
+     * After this group the numbering jumps from 2131165447 to 2131165794 at the next block, a gap
+     * of 347. Code must not assume the IDs follow one another.
+     */
+    public static final int ic_mtrl_checked_circle = 2131165444;
+    public static final int ic_mtrl_chip_checked_black = 2131165445;
+    public static final int ic_mtrl_chip_checked_circle = 2131165446;
+    public static final int ic_mtrl_chip_close_circle = 2131165447;
+    /**
+     * Size and colour suffixes such as black_24dp are only part of the name. No size or colour can
+     * be read from the integer value.
+     */
+    public static final int material_ic_calendar_black_24dp = 2131165794;
+    public static final int material_ic_clear_black_24dp = 2131165795;
+    public static final int material_ic_edit_black_24dp = 2131165796;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131165797;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131165798;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131165799;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131165800;
+    /**
+     * The popup menu background has a plain and a _dark variant, and a caller chooses between
+     * them.
+     */
+    public static final int mtrl_dialog_background = 2131165902;
+    public static final int mtrl_dropdown_arrow = 2131165903;
+    public static final int mtrl_ic_arrow_drop_down = 2131165904;
+    public static final int mtrl_ic_arrow_drop_up = 2131165905;
+    public static final int mtrl_ic_cancel = 2131165906;
+    public static final int mtrl_ic_error = 2131165907;
+    public static final int mtrl_popupmenu_background = 2131165908;
+    public static final int mtrl_popupmenu_background_dark = 2131165909;
+    public static final int mtrl_tabs_default_indicator = 2131165910;
+    /**
+     * Every value here is a positive int well below Integer.MAX_VALUE (2147483647), and none is 0.
+     * The platform treats 0 as meaning no resource, so 0 stays free as a "nothing set" default in
+     * fields that hold one of these IDs.
+     */
+    public static final int navigation_empty_icon = 2131165911;
+    public static final int notification_action_background = 2131165912;
+    public static final int notification_bg = 2131165913;
+    public static final int notification_bg_low = 2131165914;
+    public static final int notification_bg_low_normal = 2131165915;
+    public static final int notification_bg_low_pressed = 2131165916;
+    public static final int notification_bg_normal = 2131165917;
+    public static final int notification_bg_normal_pressed = 2131165918;
+    public static final int notification_icon_background = 2131165919;
+    public static final int notification_template_icon_bg = 2131165920;
+    public static final int notification_template_icon_low_bg = 2131165921;
+    public static final int notification_tile_bg = 2131165922;
+    public static final int notify_panel_notification_icon_bg = 2131165923;
+    /**
+     * The stk_ entries are consecutive from 2131165941 through 2131165948.
+     */
+    public static final int stk_agreement_no_agree_6 = 2131165941;
+    public static final int stk_dlg_close = 2131165942;
+    /**
+     * The numbered confirm and header entries (_1 to _3) are separate constants. Code that picks a
+     * style by number must map the number to the constant itself, for example with a switch or an
+     * array of these fields. It must not add the number to a base ID.
+     */
+    public static final int stk_xpopup_confirm_1 = 2131165943;
+    public static final int stk_xpopup_confirm_2 = 2131165944;
+    public static final int stk_xpopup_confirm_3 = 2131165945;
+    public static final int stk_xpopup_header_1 = 2131165946;
+    public static final int stk_xpopup_header_2 = 2131165947;
+    public static final int stk_xpopup_header_3 = 2131165948;
+    /**
+     * The value 2131165949 directly follows stk_xpopup_header_3 (2131165948). The next entry,
+     * however, skips 2131165950.
+     */
+    public static final int test_custom_background = 2131165949;
+    /**
+     * The dark and light tooltip frames are separate IDs, 2131165951 and 2131165952.
+     */
+    public static final int tooltip_frame_dark = 2131165951;
+    public static final int tooltip_frame_light = 2131165952;
+    /**
+     * This is the last and largest value in the class, 2131165971. It is 19 above
+     * tooltip_frame_light, with no constants in between.
+     */
+    public static final int utils_toast_bg = 2131165971;
+}
