@@ -6,6 +6,8 @@ package flc.ast;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import l.b.e.a.BusManager;
 import l.b.e.k.PrivacyHelper;
 import l.b.f.c.DefaultListener;
@@ -17,6 +19,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         if (!PrivacyHelper.c(this)) {
             initConfig();
         }

@@ -17,15 +17,15 @@ import com.valtaza.drivetest.lib.model.constant.EnterAqType;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
 import com.valtaza.drivetest.lib.ui.AnswerQuesActivity;
 
-import d.a.a.a.SpUtil;
-import d.i.a.a.b.ExamManager;
+import d.a.a.a.SpHelper;
+import d.i.a.a.b.ExerciseStarter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPrepareBinding;
 
 import java.util.List;
 
-import l.b.e.g.ResultCallback;
+import l.b.e.g.QuesCallback;
 
 public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
 
@@ -44,7 +44,7 @@ public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
     public void initData() {
         // DriveType.valueOf needs the exact constant name, such as the C1, B2 or A1 written by
         // WriteInformationActivity. Any other string throws IllegalArgumentException.
-        switch (DriveType.valueOf(SpUtil.c().h("carType"))) {
+        switch (DriveType.valueOf(SpHelper.getInstance().getString("carType"))) {
             case C1:
                 mDataBinding.tvPrepareCarType.setText("考试类型：　小车C1/C2/C3");
                 break;
@@ -97,12 +97,12 @@ public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
                 case SUBJECT_1:
                     // Subject 1 questions are requested with the chosen drive type, while subject
                     // 4 below passes null for it.
-                    DriveDataManager.getInstance().simulateTestIdx(prepareSubjectType, DriveType.valueOf(SpUtil.c().h("carType")), new ResultCallback<List<DriveQuesIdx>>() {
+                    DriveDataManager.getInstance().simulateTestIdx(prepareSubjectType, DriveType.valueOf(SpHelper.getInstance().getString("carType")), new QuesCallback<List<DriveQuesIdx>>() {
                         @Override
-                        public void onResult(List<DriveQuesIdx> quesIdxList) {
+                        public void onCallback(List<DriveQuesIdx> quesIdxList) {
                             // The title joins the subject, the drive type name and a suffix, so
                             // SUBJECT_1 with carType C1 gives "科目1C1模拟考试".
-                            ExamManager.c().a("科目1" + DriveType.valueOf(SpUtil.c().h("carType")) + "模拟考试", quesIdxList, EnterAqType.SIMULATE_TEST);
+                            ExerciseStarter.getInstance().start("科目1" + DriveType.valueOf(SpHelper.getInstance().getString("carType")) + "模拟考试", quesIdxList, EnterAqType.SIMULATE_TEST);
                             startActivity(AnswerQuesActivity.class);
                             // finish runs after startActivity, so leaving the answer screen does
                             // not return here.
@@ -111,10 +111,10 @@ public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
                     });
                     break;
                 case SUBJECT_4:
-                    DriveDataManager.getInstance().simulateTestIdx(prepareSubjectType, null, new ResultCallback<List<DriveQuesIdx>>() {
+                    DriveDataManager.getInstance().simulateTestIdx(prepareSubjectType, null, new QuesCallback<List<DriveQuesIdx>>() {
                         @Override
-                        public void onResult(List<DriveQuesIdx> quesIdxList) {
-                            ExamManager.c().a("科目4" + DriveType.valueOf(SpUtil.c().h("carType")) + "模拟考试", quesIdxList, EnterAqType.SIMULATE_TEST);
+                        public void onCallback(List<DriveQuesIdx> quesIdxList) {
+                            ExerciseStarter.getInstance().start("科目4" + DriveType.valueOf(SpHelper.getInstance().getString("carType")) + "模拟考试", quesIdxList, EnterAqType.SIMULATE_TEST);
                             startActivity(AnswerQuesActivity.class);
                             finish();
                         }

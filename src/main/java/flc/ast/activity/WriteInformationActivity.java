@@ -13,7 +13,7 @@ import car.engine.practice.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.drivetest.lib.model.constant.DriveType;
 
-import d.a.a.a.SpUtil;
+import d.a.a.a.SpHelper;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
@@ -70,18 +70,18 @@ public class WriteInformationActivity extends BaseAc<ActivityWriteInformationBin
                 selectCar = true;
                 // The stored value is the enum name, C1 here, which PrepareActivity turns back
                 // into a DriveType with valueOf. A second tap simply overwrites it.
-                SpUtil.c().m("carType", DriveType.C1.name());
+                SpHelper.getInstance().putString("carType", DriveType.C1.name());
                 initCarControl();
                 mDataBinding.ivXiaoChe.setSelected(true);
                 break;
             case R.id.ivHuoChe:
-                SpUtil.c().m("carType", DriveType.B2.name());
+                SpHelper.getInstance().putString("carType", DriveType.B2.name());
                 selectCar = true;
                 initCarControl();
                 mDataBinding.ivHuoChe.setSelected(true);
                 break;
             case R.id.ivKeChe:
-                SpUtil.c().m("carType", DriveType.A1.name());
+                SpHelper.getInstance().putString("carType", DriveType.A1.name());
                 selectCar = true;
                 initCarControl();
                 mDataBinding.ivKeChe.setSelected(true);
@@ -99,16 +99,16 @@ public class WriteInformationActivity extends BaseAc<ActivityWriteInformationBin
             // Gender is checked before licence type, so with neither chosen only the gender prompt
             // shows.
             if (!selectGender) {
-                ToastUtils.s("请先选择性别");
+                ToastUtils.showShort("请先选择性别");
                 return;
             }
             if (!selectCar) {
-                ToastUtils.s("请先选择驾照类型");
+                ToastUtils.showShort("请先选择驾照类型");
                 return;
             }
             // The flag is written only after both checks pass, and finish removes this screen so
             // that back does not reopen it.
-            SpUtil.c().o("hasWriteInformation", true);
+            SpHelper.getInstance().putBoolean("hasWriteInformation", true);
             startActivity(HomeActivity.class);
             finish();
         }

@@ -1,0 +1,17 @@
+package l.b.e.a;
+
+import l.b.f.c.DefaultListener;
+
+/** Keeps the app's event listener. */
+public class BusManager {
+    private static final BusManager sInstance = new BusManager();
+    private DefaultListener<?> mListener;
+
+    public static BusManager c() {
+        return sInstance;
+    }
+
+    public void d(DefaultListener<?> listener) {
+        mListener = listener;
+    }
+}

@@ -1,0 +1,5 @@
+package l.b.f.c;
+
+/** A listener that does nothing on any event. */
+public class DefaultListener<T> {
+}
