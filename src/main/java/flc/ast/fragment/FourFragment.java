@@ -194,6 +194,11 @@ public class FourFragment extends BaseNoModelFragment<FragmentFourBinding> {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                // A screen turned meanwhile has replaced this page, and the system
+                                // closed its dialog.
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 dismissDialog();
                                 ExerciseStarter.getInstance().start("科目4" + DriveType.valueOf(SpHelper.getInstance().getString("carType")) + "顺序练习", allQuesIdx, EnterAqType.EXERCISE);
                                 startActivity(AnswerQuesActivity.class);

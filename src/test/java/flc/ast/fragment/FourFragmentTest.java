@@ -3,7 +3,10 @@ package flc.ast.fragment;
 import static flc.ast.TestSupport.click;
 import static flc.ast.TestSupport.ids;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import car.engine.practice.R;
@@ -14,8 +17,10 @@ import com.valtaza.drivetest.lib.ui.AnswerQuesActivity;
 
 import d.i.a.a.b.ExerciseStarter;
 
+import flc.ast.HomeActivity;
 import flc.ast.TestSupport;
 
+import java.time.Duration;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -26,7 +31,9 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FourFragmentTest {
@@ -51,6 +58,16 @@ public class FourFragmentTest {
         assertOpensAllInSomeOrder(page, R.id.tvFourSpecialTopic, "科目4C1专项题");
         assertOpensAllInSomeOrder(page, R.id.ivFourProblemSolve, "科目4C1难题攻克");
         assertOpensAllInSomeOrder(page, R.id.ivFourRetrenchTopic, "科目4C1精简500题");
+    }
+
+    @Test
+    public void turningTheScreenWhileUnansweredLoadsKeepsThePage() {
+        TestSupport.storeProfile("C1");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        click(home.get(), R.id.ivFourNoTopic);
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNotNull(home.get().findViewById(R.id.ivFourNoTopic));
     }
 
     private static void assertOpens(View page, int entry, String title, List<Integer> expected) {

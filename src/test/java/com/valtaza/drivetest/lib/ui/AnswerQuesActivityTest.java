@@ -33,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProgressDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +113,20 @@ public class AnswerQuesActivityTest {
         ten.addAll(ExerciseStarter.getInstance().getQuesList().subList(0, 10));
         assertEquals("得分：90  合格", handIn(ten, 1));
         assertEquals("得分：80  不合格", handIn(ten, 2));
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheExam() {
+        click(TestSupport.openFourPage("C1").getView(), R.id.ivFourOrderPractise);
+        List<DriveQuesIdx> list = ExerciseStarter.getInstance().getQuesList();
+        ExerciseStarter.getInstance().start("科目4C1模拟考试", list, EnterAqType.SIMULATE_TEST);
+        ActivityController<AnswerQuesActivity> exam = Robolectric.buildActivity(AnswerQuesActivity.class).setup();
+        TestSupport.answerAll(exam.get(), list.subList(0, 1), 0);
+        RuntimeEnvironment.setQualifiers("+land");
+        exam.configurationChange();
+        assertEquals("2/12", text(exam.get(), R.id.tvAqPosition));
+        click(exam.get(), R.id.tvAqHandIn);
+        assertEquals("得分：8  不合格", text(exam.get(), R.id.tvAqScore));
     }
 
     private static String handIn(List<DriveQuesIdx> list, int wrongCount) {
