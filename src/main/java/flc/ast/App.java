@@ -1,6 +1,6 @@
 /*
- * Application startup that runs initConfig only when PrivacyHelper.c returns false for this
- * context.
+ * Application startup that runs initConfig only when PrivacyHelper.isNotAgreed returns false
+ * for this context.
  */
 package flc.ast;
 
@@ -20,19 +20,19 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
-        if (!PrivacyHelper.c(this)) {
+        if (!PrivacyHelper.isNotAgreed(this)) {
             initConfig();
         }
     }
 
     public void initConfig() {
         ChannelUtils.a = false;
-        // The channel string from ChannelUtils.a is handed both to ChannelUtils.b and to
-        // AppConfigManager, together with the package name.
-        String channel = ChannelUtils.a(this);
-        ChannelUtils.b(this, "YOUR_APP_KEY", channel);
+        // The channel string from ChannelUtils.getChannel is handed both to ChannelUtils.init and
+        // to AppConfigManager, together with the package name.
+        String channel = ChannelUtils.getChannel(this);
+        ChannelUtils.init(this, "YOUR_APP_KEY", channel);
 
-        AppConfigManager.s().v(this.getPackageName(), channel);
-        BusManager.c().d(new DefaultListener<>());
+        AppConfigManager.getInstance().init(this.getPackageName(), channel);
+        BusManager.getInstance().setListener(new DefaultListener<>());
     }
 }

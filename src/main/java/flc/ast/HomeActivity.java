@@ -21,7 +21,7 @@ public class HomeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (PrivacyHelper.c(this)) {
+        if (PrivacyHelper.isNotAgreed(this)) {
             new AlertDialog.Builder(this)
                     .setTitle("隐私政策")
                     .setMessage("请阅读并同意隐私政策后开始使用。")

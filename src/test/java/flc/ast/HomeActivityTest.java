@@ -36,7 +36,7 @@ public class HomeActivityTest {
         TestSupport.idle();
 
         assertFalse("initConfig ran", ChannelUtils.a);
-        assertFalse(PrivacyHelper.c(home));
+        assertFalse(PrivacyHelper.isNotAgreed(home));
         TestSupport.launchNext(WriteInformationActivity.class);
         assertTrue(home.isFinishing());
     }
@@ -48,7 +48,7 @@ public class HomeActivityTest {
         TestSupport.idle();
 
         assertTrue(home.isFinishing());
-        assertTrue(PrivacyHelper.c(home));
+        assertTrue(PrivacyHelper.isNotAgreed(home));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

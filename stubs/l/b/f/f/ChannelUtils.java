@@ -13,7 +13,7 @@ public class ChannelUtils {
     private static String sAppKey;
     private static String sChannel;
 
-    public static String a(Context context) {
+    public static String getChannel(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             return info.metaData == null ? null : info.metaData.getString("CHANNEL");
@@ -22,7 +22,7 @@ public class ChannelUtils {
         }
     }
 
-    public static void b(Context context, String appKey, String channel) {
+    public static void init(Context context, String appKey, String channel) {
         sAppKey = appKey;
         sChannel = channel;
     }

@@ -9,11 +9,11 @@ public class AppConfigManager {
     private String mPackageName;
     private String mChannel;
 
-    public static AppConfigManager s() {
+    public static AppConfigManager getInstance() {
         return sInstance;
     }
 
-    public void v(String packageName, String channel) {
+    public void init(String packageName, String channel) {
         mPackageName = packageName;
         mChannel = channel;
     }

@@ -7,11 +7,11 @@ public class BusManager {
     private static final BusManager sInstance = new BusManager();
     private DefaultListener<?> mListener;
 
-    public static BusManager c() {
+    public static BusManager getInstance() {
         return sInstance;
     }
 
-    public void d(DefaultListener<?> listener) {
+    public void setListener(DefaultListener<?> listener) {
         mListener = listener;
     }
 }

@@ -8,7 +8,7 @@ public class PrivacyHelper {
     private static final String KEY_AGREED = "agreed";
 
     /** True while the user has not agreed yet. */
-    public static boolean c(Context context) {
+    public static boolean isNotAgreed(Context context) {
         return !context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_AGREED, false);
     }
 
