@@ -129,7 +129,7 @@ public abstract class FragmentFourBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root. With false, root only supplies
     // layout parameters.
-    return (FragmentFourBinding)inflateInternal(inflater, R.layout.fragment_four, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_four, root, attachToRoot, component);
   }
 
   @NonNull
@@ -144,6 +144,6 @@ public abstract class FragmentFourBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so no parent layout parameters apply and the caller must attach the
     // returned root view itself.
-    return (FragmentFourBinding)inflateInternal(inflater, R.layout.fragment_four, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_four, null, false, component);
   }
 }
