@@ -84,8 +84,7 @@ public class ActivityPrepareBindingImpl extends ActivityPrepareBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id without storing anything, since the layout declares no
         // variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

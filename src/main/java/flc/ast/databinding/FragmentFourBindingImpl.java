@@ -107,8 +107,7 @@ public class FragmentFourBindingImpl extends FragmentFourBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Both arguments are ignored and the result is always true.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
