@@ -55,12 +55,11 @@ public class FourFragment extends BaseNoModelFragment<FragmentFourBinding> {
         // Both ad calls take the host activity from getActivity().
         AdManager.getInstance().showBanner(getActivity(), mDataBinding.container);
         AdManager.getInstance().showExpressAd(getActivity(), mDataBinding.container5);
-        // AM_PM is 0 before noon and 1 from noon on, so 11:59 gives the morning greeting and 12:00
-        // the afternoon one. The CHINA locale does not change the time zone, which stays the
+        // AM_PM is AM before noon and PM from noon on, so 11:59 gives the morning greeting and
+        // 12:00 the afternoon one. The CHINA locale does not change the time zone, which stays the
         // device default.
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
-        int am_pm = calendar.get(Calendar.AM_PM);
-        if (am_pm == 0) {
+        if (calendar.get(Calendar.AM_PM) == Calendar.AM) {
             mDataBinding.tvFourTitle.setText("HI，上午好！");
         } else {
             mDataBinding.tvFourTitle.setText("HI，下午好！");
